@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_4603.class)
 public class InGameOverlayRendererMixin {
 
-    @Inject(method = "renderFireOverlay", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_23070", at = @At("HEAD"), cancellable = true)
     private static void renderFireOverlay(class_310 minecraftClient, class_4587 matrixStack, CallbackInfo ci) {
         // field_1724 can be null, and then nothing is cancelled, so the overlay renders as usual.
         class_746 player = minecraftClient.field_1724;

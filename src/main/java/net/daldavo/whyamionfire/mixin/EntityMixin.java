@@ -31,12 +31,12 @@ public abstract class EntityMixin {
      * Running after both setFireTicks and every baseTick means a value set either way is cleared
      * without waiting a tick.
      */
-    @Inject(method = "setFireTicks", at = @At("TAIL"))
+    @Inject(method = "method_20803", at = @At("TAIL"))
     private void setFireTicks(int ticks, CallbackInfo ci) {
         this.extinguishIfResistantToFire();
     }
 
-    @Inject(method = "baseTick", at = @At("TAIL"))
+    @Inject(method = "method_5670", at = @At("TAIL"))
     private void baseTick(CallbackInfo ci) {
         this.extinguishIfResistantToFire();
     }

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+/** Stand-in for ClientPlayerEntity. */
+public class class_746 extends class_1657 {}
