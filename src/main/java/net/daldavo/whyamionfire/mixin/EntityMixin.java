@@ -43,7 +43,7 @@ public abstract class EntityMixin {
 
     public void extinguishIfResistantToFire() {
         // Only class_1309 instances are handled; any other entity keeps its field_5956.
-        if ((class_1297) (Object) this instanceof class_1309) {
+        if ((Object) this instanceof class_1309) {
             boolean isCreative = false;
             boolean hasFireResistance = false;
             // Stays 0 without the effect, so the over-200 test cannot pass for such entities.
@@ -53,7 +53,7 @@ public abstract class EntityMixin {
                 hasFireResistance = true;
             }
             // Check if entity is in creative mode.
-            if ((class_1297) (Object) this instanceof class_1657 && ((class_1657) (Object) this).method_7337())
+            if ((Object) this instanceof class_1657 && ((class_1657) (Object) this).method_7337())
                 isCreative = true;
             // Extinguish if on fire with fire resistance and not in creative mode, and either not touching fire or lava, or the effect lasts over 200 ticks and the item isn't held.
             if (((class_1297) (Object) this).method_20802() > 0 && hasFireResistance && !isCreative && (!field_6002.method_29556(this.method_5829().method_1011(0.001D)).anyMatch((blockState) -> blockState.method_26164(class_3481.field_21952) || blockState.method_27852(class_2246.field_10164)) || (!hasFireResistance || remainingDuration > 200) && !((class_1309) (Object) this).method_24518(class_1802.field_8103))) {
