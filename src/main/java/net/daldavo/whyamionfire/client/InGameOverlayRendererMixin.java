@@ -34,9 +34,7 @@ public class InGameOverlayRendererMixin {
                     // At 200 or below, or with field_8103 held, it shows for ten of every twenty:
                     // 195 % 20 = 15 shows, 185 % 20 = 5 hides.
                     if (effectInstance.method_5584() > 200 && !player.method_24518(class_1802.field_8103)) {
-                        if (effectInstance.method_5584() > 200) {
-                            ci.cancel();
-                        }
+                        ci.cancel();
                     } else if (effectInstance.method_5584() % 20 < 10) {
                         // Flicker the overlay while the effect is running out or the item is held
                         ci.cancel();
